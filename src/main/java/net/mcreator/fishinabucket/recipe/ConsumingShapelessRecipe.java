@@ -22,7 +22,7 @@ public final class ConsumingShapelessRecipe extends ShapelessRecipe {
 	}
 
 	// Every ingredient is consumed entirely; nothing (e.g. an empty bucket) is left behind in the grid.
-	public NonNullList<ItemStack> getRemainingItems(CraftingContainer inventoryCrafting) {
+	public NonNullList<ItemStack> m_7457_(CraftingContainer inventoryCrafting) {
 		return NonNullList.m_122780_(inventoryCrafting.m_6643_(), ItemStack.f_41583_);
 	}
 
