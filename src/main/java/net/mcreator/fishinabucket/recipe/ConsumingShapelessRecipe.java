@@ -31,12 +31,12 @@ public final class ConsumingShapelessRecipe extends ShapelessRecipe {
 		public ConsumingShapelessRecipe m_6729_(ResourceLocation location, JsonObject json) {
 			// The delegate yields a plain ShapelessRecipe, so the JSON format and its errors stay
 			// the same; convert rebuilds it as this type.
-			return ConsumingShapelessRecipe.Serializer.convert(RecipeSerializer.f_44077_.m_6729_(location, json));
+			return convert(RecipeSerializer.f_44077_.m_6729_(location, json));
 		}
 
 		@Override
 		public ConsumingShapelessRecipe m_8005_(ResourceLocation location, FriendlyByteBuf pb) {
-			return ConsumingShapelessRecipe.Serializer.convert(RecipeSerializer.f_44077_.m_8005_(location, pb));
+			return convert(RecipeSerializer.f_44077_.m_8005_(location, pb));
 		}
 
 		@Override
